@@ -1,0 +1,9 @@
+package com.tallara.fivechess.mi;
+
+public class GameApp extends com.weltaria.game.GameApp {
+	@Override
+	public void onCreate() {
+		super.onCreate();
+	}
+
+}
