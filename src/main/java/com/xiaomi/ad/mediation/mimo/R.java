@@ -639,7 +639,9 @@ public final class R {
 		public static final int ViewStubCompat_android_id = com.example.mediation_mimonew.R.styleable.ViewStubCompat_android_id;
     }
 
-    public static final class style {
+    // Nested classes that mirror the styleable and style resource ids, each constant
+    // forwarding to the app's own R.
+    public final static class  style {
 		public static final int AlertDialog_AppCompat = com.example.mediation_mimonew.R.style.AlertDialog_AppCompat;
 		public static final int AlertDialog_AppCompat_Light = com.example.mediation_mimonew.R.style.AlertDialog_AppCompat_Light;
 		public static final int Animation_AppCompat_Dialog = com.example.mediation_mimonew.R.style.Animation_AppCompat_Dialog;
@@ -861,6 +863,9 @@ public final class R {
         public static final int abc_switch_padding = com.example.mediation_mimonew.R.dimen.abc_switch_padding;
     }
 
+    /**
+     * Maps attribute and animation identifiers to the app's own R class.
+     */
     public static final class anim {
         public static final int abc_fade_in = com.example.mediation_mimonew.R.anim.abc_fade_in;
         public static final int abc_fade_out = com.example.mediation_mimonew.R.anim.abc_fade_out;
