@@ -13,7 +13,7 @@ import java.util.Map;
  * Thin static facade that forwards every call to the AppsFlyerManager held by DBTClient.
  */
 public class AppsFlyerStatistics {
-    public static void initSDK2(Application application, boolean isDubug) {
+    public static void initSDK(Application application, boolean isDubug) {
         DBTClient.getManager(AppsFlyerManager.class).initSDK(application, isDubug);
     }
 
@@ -38,7 +38,7 @@ public class AppsFlyerStatistics {
     }
 
 
-    public static void onEventDuration2(Context context, String category, String time, int duration) {
+    public static void onEventDuration(Context context, String category, String time, int duration) {
 
         DBTClient.getManager(AppsFlyerManager.class).onEventDuration(context, category, time, duration);
     }
@@ -57,7 +57,7 @@ public class AppsFlyerStatistics {
     public static void onEventLevel(Context context, String eventName, int level) {
         onEvent(eventName + "_" + level);
     }
-    public static void onEventRevenue2(Float revenue, String currency, String orderId,String productId){
+    public static void onEventRevenue(Float revenue, String currency, String orderId,String productId){
 
         UserApp curApp=UserApp.curApp();
         DBTClient.getManager(AppsFlyerManager.class).onEventRevenue(curApp,revenue,currency,orderId,productId);
@@ -66,10 +66,10 @@ public class AppsFlyerStatistics {
     /**
      * onlineTime is passed through unchanged; the units are those of the manager.
      */
-    public static void onEventOnLineTime2(Long onlineTime, int duration) {
+    public static void onEventOnLineTime(Long onlineTime, int duration) {
         DBTClient.getManager(AppsFlyerManager.class).onEventOnLineTime(onlineTime, duration);
     }
-    public static void onEventOnLineTimeNum2(int num) {
+    public static void onEventOnLineTimeNum(int num) {
         DBTClient.getManager(AppsFlyerManager.class).onEventOnLineTimeNum(num);
     }
 }
