@@ -290,7 +290,7 @@ public class StatisticHelper {
     public static void onPurchase(Float amount, String contentType, String contentId, String currency) {
         StatisticHelper.log(amount + ",contentType:" + contentType + ",contentId:" + contentId + ",currency:"
                 + currency);
-        AppsFlyerStatistics.onEventRevenue(amount, contentType, contentId, currency);
+        AppsFlyerStatistics.onEventRevenue(amount, currency, contentType, contentId);
         ToutiaoStatistic.onPurchase(amount, contentType, contentId, currency);
     }
 

@@ -142,6 +142,7 @@ public class StatisticHelperTest {
             StatisticHelper.onPurchase(amounts[i], "coins", "pack", "CNY");
             assertTrue(toutiao.events.get(i).contains("currency_amount=" + rounded[i] + ","));
         }
+        assertTrue(appsFlyer.events.get(appsFlyer.events.size() - 1).contains("af_currency=CNY"));
     }
 
     @Test
