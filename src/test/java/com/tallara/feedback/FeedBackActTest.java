@@ -1,0 +1,142 @@
+package com.tallara.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JsResult;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.tallara.WebProgressShadow;
+import com.tallara.banhao.BanhaoFeedbackLauncher;
+import com.tallara.fivechess.mi.GameAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Consumer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebProgressShadow.class)
+public class FeedBackActTest {
+
+    private FeedBackAct act;
+    private ViewGroup content;
+    private WebView web;
+    private WebProgressShadow shadow;
+
+    private void open(Intent intent) {
+        act = Robolectric.buildActivity(FeedBackAct.class, intent).setup().get();
+        content = (ViewGroup) ((ViewGroup) act.findViewById(android.R.id.content)).getChildAt(0);
+        web = (WebView) content.getChildAt(2);
+        shadow = (WebProgressShadow) shadowOf(web);
+    }
+
+    private void open(String online, String offline) {
+        open(new Intent(RuntimeEnvironment.getApplication(), FeedBackAct.class)
+                .putExtra("onlineUrl", online).putExtra("offlineUrl", offline).putExtra("title", "T"));
+    }
+
+    private Intent launchFromGame(Consumer<Activity> launcher) {
+        GameAct game = Robolectric.buildActivity(GameAct.class).setup().get();
+        launcher.accept(game);
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        assertEquals(FeedBackAct.class.getName(), intent.getComponent().getClassName());
+        open(intent);
+        assertEquals(intent.getStringExtra("onlineUrl"), shadow.getLastLoadedUrl());
+        ViewGroup bar = (ViewGroup) content.getChildAt(0);
+        assertNotNull(bar.getChildAt(0).getBackground());
+        assertEquals(intent.getStringExtra("title"), ((TextView) bar.getChildAt(1)).getText().toString());
+        return intent;
+    }
+
+    @Test
+    public void feedbackLauncherOpensFeedbackPage() {
+        Intent intent = launchFromGame(FeedbackLauncher::launch);
+        assertEquals("Feedback", intent.getStringExtra("title"));
+        Uri url = Uri.parse(shadow.getLastLoadedUrl());
+        assertEquals("feedback.example", url.getHost());
+        assertEquals("com.tallara.fivechess.mi", url.getQueryParameter("pkgid"));
+        // no offline page: a failure neither reloads nor shows the error page
+        shadow.getWebViewClient().onReceivedError(web, -2, "down", url.toString());
+        assertEquals(url.toString(), shadow.getLastLoadedUrl());
+        assertEquals(3, content.getChildCount());
+    }
+
+    @Test
+    public void banhaoLauncherOpensLicencePage() {
+        Intent intent = launchFromGame(BanhaoFeedbackLauncher::openFeedback);
+        assertEquals("Licence number", intent.getStringExtra("title"));
+        Uri url = Uri.parse(shadow.getLastLoadedUrl());
+        assertEquals("/OpsServ/getBanhao.do", url.getPath());
+        String json = new String(Base64.decode(url.getQueryParameter("ENCODE_DATA"), Base64.URL_SAFE));
+        assertTrue(json, json.contains("\"pkg\":\"com.tallara.fivechess.mi\""));
+    }
+
+    @Test
+    public void onlineFailureFallsBackOnceThenErrorPageRetries() {
+        open("http://a.example/on", "http://a.example/off");
+        WebViewClient client = shadow.getWebViewClient();
+        client.onReceivedError(web, -2, "down", "http://a.example/on");
+        assertEquals("http://a.example/off", shadow.getLastLoadedUrl());
+        assertEquals(3, content.getChildCount());
+        client.onReceivedError(web, -2, "down", "http://a.example/off");
+        assertEquals(View.GONE, web.getVisibility());
+        ViewGroup error = (ViewGroup) content.getChildAt(3);
+        assertNotNull(((android.widget.ImageView) error.getChildAt(0)).getDrawable());
+        assertEquals("Network error, tap to retry", ((TextView) error.getChildAt(1)).getText().toString());
+        int reloads = shadow.getReloadInvocations();
+        error.performClick();
+        assertEquals(reloads + 1, shadow.getReloadInvocations());
+        client.onPageFinished(web, "http://a.example/off");
+        assertEquals(3, content.getChildCount());
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
+
+    @Test
+    public void bridgeAndAlertsToastAndBridgeCloses() {
+        open("http://a.example/on", "");
+        FeedBackAct.JsBridge bridge = (FeedBackAct.JsBridge) shadow.getJavascriptInterface("FeedBackAct");
+        bridge.jsCallMobileShowToast("sent");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sent", ShadowToast.getTextOfLatestToast());
+        JsResult result = new JsResult(r -> { });
+        assertTrue(shadow.getWebChromeClient().onJsAlert(web, "", "alert", result));
+        assertEquals("alert", ShadowToast.getTextOfLatestToast());
+        bridge.jsCallMobileFinishActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void backStopsLoadThenStepsBackThenCloses() {
+        open("http://a.example/on", "");
+        WebProgressShadow.progress = 50;
+        shadow.setCanGoBack(true);
+        act.onBackPressed();
+        assertEquals(0, shadow.getGoBackInvocations());
+        WebProgressShadow.progress = 100;
+        act.onBackPressed();
+        assertEquals(1, shadow.getGoBackInvocations());
+        assertFalse(act.isFinishing());
+        shadow.setCanGoBack(false);
+        act.onBackPressed();
+        assertTrue(act.isFinishing());
+    }
+}
