@@ -53,7 +53,7 @@ public class FeedBackActTest {
                 .putExtra("onlineUrl", online).putExtra("offlineUrl", offline).putExtra("title", "T"));
     }
 
-    private Intent launchFromGame(Consumer<Activity> launcher) {
+    private Uri launchFromGame(Consumer<Activity> launcher, String title) {
         GameAct game = Robolectric.buildActivity(GameAct.class).setup().get();
         launcher.accept(game);
         Intent intent = shadowOf(game).getNextStartedActivity();
@@ -62,15 +62,13 @@ public class FeedBackActTest {
         assertEquals(intent.getStringExtra("onlineUrl"), shadow.getLastLoadedUrl());
         ViewGroup bar = (ViewGroup) content.getChildAt(0);
         assertNotNull(bar.getChildAt(0).getBackground());
-        assertEquals(intent.getStringExtra("title"), ((TextView) bar.getChildAt(1)).getText().toString());
-        return intent;
+        assertEquals(title, ((TextView) bar.getChildAt(1)).getText().toString());
+        return Uri.parse(shadow.getLastLoadedUrl());
     }
 
     @Test
     public void feedbackLauncherOpensFeedbackPage() {
-        Intent intent = launchFromGame(FeedbackLauncher::launch);
-        assertEquals("Feedback", intent.getStringExtra("title"));
-        Uri url = Uri.parse(shadow.getLastLoadedUrl());
+        Uri url = launchFromGame(FeedbackLauncher::launch, "Feedback");
         assertEquals("feedback.example", url.getHost());
         assertEquals("com.tallara.fivechess.mi", url.getQueryParameter("pkgid"));
         // no offline page: a failure neither reloads nor shows the error page
@@ -81,9 +79,7 @@ public class FeedBackActTest {
 
     @Test
     public void banhaoLauncherOpensLicencePage() {
-        Intent intent = launchFromGame(BanhaoFeedbackLauncher::openFeedback);
-        assertEquals("Licence number", intent.getStringExtra("title"));
-        Uri url = Uri.parse(shadow.getLastLoadedUrl());
+        Uri url = launchFromGame(BanhaoFeedbackLauncher::openFeedback, "Licence number");
         assertEquals("/OpsServ/getBanhao.do", url.getPath());
         String json = new String(Base64.decode(url.getQueryParameter("ENCODE_DATA"), Base64.URL_SAFE));
         assertTrue(json, json.contains("\"pkg\":\"com.tallara.fivechess.mi\""));
