@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.tallara.common.statistic.StatisticHelper;
+import com.tallara.update.UpdateManager;
 import com.weltaria.common.UserApp;
 import com.weltaria.common.onlinetime.DBTOnlineTimeAgent;
 
@@ -33,6 +34,9 @@ public class GameApp extends UserApp {
         super.onActivityCreated(activity, savedInstanceState);
         if (isGameActivity(activity)) {
             StatisticHelper.initInGame(activity);
+            // 弹出已下载好的升级框，再请求升级配置
+            UpdateManager.showUpdateDialog(activity);
+            UpdateManager.checkUpdate(activity);
         }
     }
 
