@@ -414,15 +414,11 @@ public class UpdateManager2 {
             if (todayShowCount >= mUpdateBean.getShow_count()) { // 超过了弹框次数限制
             } else { // 可以弹出升级框
                 UserApp.LogD(TAG, "能提示升级");
-                UserApp.curApp().setSharePrefParamValue(SHOW_UPDATE_DIALOG_COUNT,
-                        String.valueOf(todayShowCount + 1));// 弹框次数 加1
-                int showDayCount = UserApp.curApp().getSharePrefParamIntValue(
-                        "SHOW_UPDATE_DIALOG_DAY_COUNT", 0);
-                String lastShowUpdateTime = UserApp.curApp().getSharePrefParamValue(
-                        "LAST_SHOW_UPDATE_DIALOG_TIME", "");
+                putPrefInt(SHOW_UPDATE_DIALOG_COUNT, todayShowCount + 1);// 弹框次数 加1
+                int showDayCount = getPrefInt("sp_key_show_day_count", 0);
+                String lastShowUpdateTime = getPrefString("sp_key_show_last_time", "");
                 if (TextUtils.isEmpty(lastShowUpdateTime)) {
-                    UserApp.curApp().setSharePrefParamIntValue("SHOW_UPDATE_DIALOG_DAY_COUNT",
-                            showDayCount + 1);
+                    putPrefInt("sp_key_show_day_count", showDayCount + 1);
                 } else {
                     try {
                         long lastTime = Long.valueOf(lastShowUpdateTime);
@@ -436,16 +432,14 @@ public class UpdateManager2 {
                         int nowDayOfYear = cal.get(Calendar.DAY_OF_YEAR);
 
                         if (lastYear != nowYear || lastDayOfYear != nowDayOfYear) {
-                            UserApp.curApp().setSharePrefParamIntValue(
-                                    "SHOW_UPDATE_DIALOG_DAY_COUNT", showDayCount + 1);
+                            putPrefInt("sp_key_show_day_count", showDayCount + 1);
                         }
                     } catch (Exception e) {
-                        UserApp.LogD(TAG, "LAST_SHOW_UPDATE_DIALOG_TIME 转换失败");
+                        UserApp.LogD(TAG, "sp_key_show_last_time 转换失败");
                     }
                 }
                 // 记录弹框时间
-                UserApp.curApp().setSharePrefParamValue("LAST_SHOW_UPDATE_DIALOG_TIME",
-                        String.valueOf(System.currentTimeMillis()));
+                putPrefString("sp_key_show_last_time", String.valueOf(System.currentTimeMillis()));
                 // 返回 2，表示需要提示升级
                 retval = 2;
             }

@@ -199,4 +199,16 @@ public class UpdateFlowTest {
         start();
         assertEquals(2, dialogsShown());
     }
+
+    @Test
+    public void checkAppUpdateCountsThePromptAgainstTheDailyCount() {
+        server.showCount = 1;
+        download(start());
+        ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
+        UpdateManager manager = UpdateManager.getInstance(act);
+        assertEquals(2, manager.checkAppUpdate());
+        assertEquals(0, manager.checkAppUpdate());
+        dayPasses();
+        assertEquals(2, manager.checkAppUpdate());
+    }
 }
