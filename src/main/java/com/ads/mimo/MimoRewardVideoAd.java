@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.ads.config.model.AdPlatConfig;
 import com.ads.config.model.CloseBtnAdzConfig;
 import com.ads.listener.RewardAdSetting;
-import com.ads.utils.AdLogger;
+import com.ads.util.AdLogger;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import com.ads.config.model.AdPlatConfig;
 import com.ads.config.model.HomeAdzConfig;
 import com.ads.listener.AdStatusListener;
-import com.ads.utils.AdLogger;
+import com.ads.util.AdLogger;
 import com.weltaria.common.BaseActivityHelper;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;

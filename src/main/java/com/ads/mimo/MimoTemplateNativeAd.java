@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.ads.config.model.AdPlatConfig;
 import com.ads.config.model.PlainAdzConfig;
 import com.ads.listener.NativeAdSetting;
-import com.ads.utils.AdLogger;
+import com.ads.util.AdLogger;
 import com.weltaria.ad.FeedAdsType;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
