@@ -53,7 +53,7 @@ import java.util.Map;
 public class AdsExample {
 
     /** the ad config the core is given: zone code, plat id, ids (appid,pid) */
-    static final String[][] AD_CONFIG = {
+    public static final String[][] AD_CONFIG = {
             {"banner", "640", "2882303761520001,mimo-banner"},
             {"inters", "640", "2882303761520001,mimo-inters"},
             {"video", "640", "2882303761520001,mimo-video"},
