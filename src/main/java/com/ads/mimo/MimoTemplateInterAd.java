@@ -183,7 +183,7 @@ public class MimoTemplateInterAd extends BaseInterAd{
                 int adShowSize = (int) adSize;
 
                 RelativeLayout.LayoutParams nativeParams = new RelativeLayout.LayoutParams(adShowSize, adShowSize);
-                nativeParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.LayoutParams.TRUE);
+                nativeParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
                 // The container is given a fixed id so the close button can be positioned against
                 // it with ALIGN_RIGHT and ABOVE.
