@@ -25,7 +25,7 @@ public final class StandInAd {
     public static final long LOAD_TIME = 1000;
     /** a video plays this long, ms */
     public static final long PLAY_TIME = 3000;
-    public static final int ERROR_NOT_INIT = -1;
+    private static final int ERROR_NOT_INIT = -1;
     private static Context startedApp;
 
     private StandInAd() {
