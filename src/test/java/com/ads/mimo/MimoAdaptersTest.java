@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ads.manager.AdConfigManager;
@@ -120,6 +121,24 @@ public class MimoAdaptersTest {
     }
 
     @Test
+    public void templateInterstitialShowsInDimmedOverlayWithCloseButton() {
+        startSdk();
+        plat("inters").platId = MimoTemplateInterAd.ADPLAT_ID;
+        MimoTemplateInterAd ad = new MimoTemplateInterAd(act, zone("inters"), plat("inters"), heard);
+        ad.handle(5000);
+        pass(LOAD_TIME);
+        assertTrue(ad.isLoaded());
+        ad.startShowAd();
+        ViewGroup overlay = (ViewGroup) act.findViewById(100).getParent();
+        assertTrue(tap(overlay, "Mimo template"));
+        overlay.getChildAt(1).performClick();
+        assertHeard("loaded", "shown", "clicked", "closed");
+        assertNull(overlay.getParent());
+        new MimoTemplateInterAd(act, zone("inters"), plat("inters"), heard).handle(5000);
+        assertHeard("failed: 关闭广告时间没有超过60s，不展示广告");
+    }
+
+    @Test
     public void rewardOnlyWhenVideoPlayedToTheEnd() {
         startSdk();
         for (long played : new long[]{PLAY_TIME, PLAY_TIME / 2}) {
@@ -184,6 +203,7 @@ public class MimoAdaptersTest {
         plat("api-video").platId = 520;
         assertFalse(banner().handle(300));
         assertFalse(inters().handle(300));
+        assertFalse(new MimoTemplateInterAd(act, zone("inters"), plat("inters"), heard).handle(300));
         assertFalse(new MimoRewardVideoAd(act, zone("video"), plat("video"), heard).handle(300));
         assertFalse(nativeAd().handle(1, 300));
         DbtVideoInterstitialAdapter api = apiVideo();

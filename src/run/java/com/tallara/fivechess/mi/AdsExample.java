@@ -25,6 +25,7 @@ import com.ads.mimo.MimoAppInitializer;
 import com.ads.mimo.MimoBannerAdapter;
 import com.ads.mimo.MimoInterstitialAdapter;
 import com.ads.mimo.MimoRewardVideoAd;
+import com.ads.mimo.MimoTemplateInterAd;
 import com.ads.mimo.MimoTemplateNativeAd;
 import com.xiaomi.ad.mediation.StandInAd;
 
@@ -56,6 +57,7 @@ public class AdsExample {
     public static final String[][] AD_CONFIG = {
             {"banner", "640", "2882303761520001,mimo-banner"},
             {"inters", "640", "2882303761520001,mimo-inters"},
+            {"template-inters", "696", "2882303761520001,mimo-template-inters"},
             {"video", "640", "2882303761520001,mimo-video"},
             {"native", "696", "2882303761520001,mimo-native"},
             {"api-video", "521", ""},
@@ -137,10 +139,10 @@ public class AdsExample {
 
     @Test
     public void run() {
+        Activity act = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLog.stream = System.out;
         AdConfigManager.getInstance().adzConfigs = zones(AD_CONFIG);
         new MimoAppInitializer().initApp(RuntimeEnvironment.getApplication());
-        Activity act = Robolectric.buildActivity(Activity.class).setup().get();
         View screen = act.getWindow().getDecorView();
         int timeOut = 5000;
 
@@ -162,17 +164,26 @@ public class AdsExample {
         pass(StandInAd.LOAD_TIME);
         System.out.println("timed out, notices heard after the load came in late: " + late.heard);
 
-        System.out.println("-- interstitial: request, show, click twice, close, request again inside 60 s");
+        System.out.println("-- interstitial and template interstitial: request both, show each, click, close; request again inside 60 s");
         Notices inters = new Notices("inters");
+        Notices template = new Notices("template inters");
         MimoInterstitialAdapter intersAd = new MimoInterstitialAdapter(act, zone("inters"), plat("inters"), inters);
+        MimoTemplateInterAd templateAd = new MimoTemplateInterAd(act, zone("template-inters"), plat("template-inters"), template);
         intersAd.handle(timeOut);
+        templateAd.handle(timeOut);
         pass(StandInAd.LOAD_TIME);
-        System.out.println("loaded: " + intersAd.isLoaded());
+        System.out.println("loaded: " + intersAd.isLoaded() + ", " + templateAd.isLoaded());
         intersAd.startShowAd();
         tap(screen, "Mimo interstitial");
         tap(screen, "Mimo interstitial");
         tap(screen, "×");
         intersAd.finish();
+        templateAd.startShowAd();
+        ViewGroup overlay = (ViewGroup) act.findViewById(100).getParent();
+        tap(overlay, "Mimo template");
+        overlay.getChildAt(1).performClick();
+        System.out.println("template overlay off the screen: " + (overlay.getParent() == null));
+        templateAd.finish();
         new MimoInterstitialAdapter(act, zone("inters"), plat("inters"), inters).handle(timeOut);
 
         System.out.println("-- reward video: played to the end, then closed before the end");
