@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the UC crash SDK's CrashApi (served only in an AAR with native libraries): keeps
+ * the custom info it is given.
+ */
 package com.uc.crashsdk.export;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for the UC crash SDK's CrashApi (served only in an AAR with native libraries): keeps
- * the custom info it is given.
- */
 public class CrashApi {
 
     private static final CrashApi INSTANCE = new CrashApi();

@@ -1,3 +1,7 @@
+/*
+ * Replacement for Umeng's game analytics agent (not served on Maven Central): switches
+ * MobclickAgent to the game scenario and hands pages, levels and purchases on to it as events.
+ */
 package com.umeng.analytics.game;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Replacement for Umeng's game analytics agent (not served on Maven Central): switches
- * MobclickAgent to the game scenario and hands pages, levels and purchases on to it as events.
- */
 public class UMGameAgent {
 
     private static Context context;

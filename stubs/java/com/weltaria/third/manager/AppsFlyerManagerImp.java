@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the AppsFlyer module: keeps, in order, every event it is given as "name {values}"
+ * (what logEvent(context, name, eventValues) would send) and logs it.
+ */
 package com.weltaria.third.manager;
 
 import android.app.Application;
@@ -7,10 +11,6 @@ import com.weltaria.common.managers.AppsFlyerManager;
 
 import java.util.Map;
 
-/**
- * Stand-in for the AppsFlyer module: keeps, in order, every event it is given as "name {values}"
- * (what logEvent(context, name, eventValues) would send) and logs it.
- */
 public class AppsFlyerManagerImp extends EventRecorder implements AppsFlyerManager {
 
     @Override

@@ -1,3 +1,7 @@
+/*
+ * What the analytics stand-ins (Firebase, AppsFlyer, Toutiao) share: each event they would send is kept,
+ * in order, as "name {params}" and logged.
+ */
 package com.weltaria.third.manager;
 
 import com.weltaria.common.UserApp;
@@ -7,10 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * What the analytics stand-ins (Firebase, AppsFlyer, Toutiao) share: each event they would send is kept,
- * in order, as "name {params}" and logged.
- */
 abstract class EventRecorder {
 
     public final List<String> events = new ArrayList<>();

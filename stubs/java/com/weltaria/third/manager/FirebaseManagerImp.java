@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Firebase Analytics module: keeps, in order, every event it is given as
+ * "name {params}" (what logEvent(name, Bundle) would send) and logs it.
+ */
 package com.weltaria.third.manager;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import com.weltaria.common.managers.FirebaseManager;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Firebase Analytics module: keeps, in order, every event it is given as
- * "name {params}" (what logEvent(name, Bundle) would send) and logs it.
- */
 public class FirebaseManagerImp extends EventRecorder implements FirebaseManager {
 
     @Override

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the GDPR module's location check: answers from the device's country (the SIM's,
+ * else the locale's) against the countries of the European Economic Area; no country is unknown.
+ */
 package com.weltaria.third.manager;
 
 import android.content.Context;
@@ -11,10 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Stand-in for the GDPR module's location check: answers from the device's country (the SIM's,
- * else the locale's) against the countries of the European Economic Area; no country is unknown.
- */
 public class GDPRManagerImp implements GDPRManager {
 
     private static final List<String> EEA = Arrays.asList("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI",

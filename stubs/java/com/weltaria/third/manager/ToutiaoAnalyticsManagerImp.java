@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Toutiao (Bytedance) analytics module: keeps, in order, every event it is given
+ * as "name {params}" (what the game report helper would send) and logs it.
+ */
 package com.weltaria.third.manager;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.content.Context;
 
 import com.weltaria.common.managers.ToutiaoAnalyticsManager;
 
-/**
- * Stand-in for the Toutiao (Bytedance) analytics module: keeps, in order, every event it is given
- * as "name {params}" (what the game report helper would send) and logs it.
- */
 public class ToutiaoAnalyticsManagerImp extends EventRecorder implements ToutiaoAnalyticsManager {
 
     @Override
