@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -164,5 +165,29 @@ public class StatisticHelperTest {
             StatisticHelper.onEventNextDayStart(app);
         }
         assertEquals(asList("user_days {label=day_1_start}", "user_days {label=day_2_start}"), firebase.events);
+    }
+
+    @Test
+    public void otherJobsReachTheirPlatforms() throws Exception {
+        ToutiaoAnalyticsManagerImp toutiao = (ToutiaoAnalyticsManagerImp) DBTClient.getManager(ToutiaoAnalyticsManager.class);
+        toutiao.events.clear();
+        UserApp app = UserApp.curApp();
+        StatisticHelper.onEvent(app, "ev");
+        StatisticHelper.onEventWithLabelValue(app, "lv", "l", 3);
+        StatisticHelper.onDurationEventWithLabel(app, "playtime", "lv2_x", 6000);
+        StatisticHelper.onEventByAds("video_click");
+        StatisticHelper.onEventJsonToPlatforms("js", "{\"k\":\"v\"}", StatisticHelper.STATISTICS_FIREBASE);
+        StatisticHelper.onOnlineTime(120L, 2);
+        StatisticHelper.onRunLevel(7);
+        assertEquals(asList("ev {}", "lv {label=l, value=3}", "playtime {value=6}", "playtime_lv2_x {value=6}",
+                "video_click {}", "js {k=v}", "time_level_7 {}", "level_up {level_7=1}", "app_run_level {level=7}"),
+                firebase.events);
+        assertEquals(asList("playtime {duration=6000, label=lv2_x}", "video_click {}", "online_time {interval=2, time=120}",
+                "online_time_num {num=7}", "app_run_level {level=7}"), appsFlyer.events);
+        assertEquals(asList("online_time {interval=2, time=120}"), toutiao.events);
+        StatisticHelper.onAppBackground(app);
+        waitFor(() -> server.eventNames().contains("app_run_level"));
+        assertTrue(server.eventNames().containsAll(asList("ev", "lv", "playtime", "af_ad_click", "af_level_achieved")));
+        assertTrue(ShadowLog.getLogsForTag("DBT-UmengAnalyticManager").stream().anyMatch(l -> l.msg.equals("onEvent=ev")));
     }
 }
