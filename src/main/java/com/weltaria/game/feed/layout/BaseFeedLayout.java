@@ -46,7 +46,7 @@ public abstract class BaseFeedLayout {
         this.listener = listener;
 
         // Size is read before layout may have happened, so a zero measured size falls back to the
-        // layout params, which can still be match or wrap constants rather than pixels.
+        // layout params, which can still be match or wrap constants (below zero) rather than pixels.
         this.width = container.getWidth();
         this.height = container.getHeight();
         if (this.width == 0 || this.height == 0) {
@@ -63,8 +63,8 @@ public abstract class BaseFeedLayout {
             UserApp.LogD(logTag, "ctx为空");
             return;
         }
-        // Nothing is laid out without a size, as every layout computes positions from it.
-        if (width == 0 || height == 0) {
+        // Nothing is laid out without a size in pixels, as every layout computes positions from it.
+        if (width <= 0 || height <= 0) {
             UserApp.LogD(logTag, "添加广告View, 布局广告时宽高为空，直接返回了。");
             return;
         }

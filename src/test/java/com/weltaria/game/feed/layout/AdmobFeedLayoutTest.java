@@ -117,6 +117,7 @@ public class AdmobFeedLayoutTest {
     @Test
     public void nothingIsLaidOutWithoutSizeOrInFinishingActivity() {
         show("admob", 0, 400);
+        show("admob", ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         act.finish();
         show("admob", 500, 400);
         assertEquals(0, slot.getChildCount());
