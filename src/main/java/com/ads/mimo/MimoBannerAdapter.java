@@ -137,11 +137,6 @@ public class MimoBannerAdapter extends BannerAdapter {
                         mAdBanner.destroy();
                         mAdBanner = null;
                     }
-                    if (mMimoAdListener != null) {
-                        // Clearing the listener makes the next request pass null to loadAndShow,
-                        // since the field is never reassigned.
-                        mMimoAdListener = null;
-                    }
                     if (container != null) {
                         container.setVisibility(View.GONE);
                     }
@@ -190,9 +185,6 @@ public class MimoBannerAdapter extends BannerAdapter {
                         if (mAdBanner != null) {
                             mAdBanner.destroy();
                             mAdBanner = null;
-                        }
-                        if (mMimoAdListener != null) {
-                            mMimoAdListener = null;
                         }
                         if (container != null) {
                             container.setVisibility(View.GONE);

@@ -117,6 +117,7 @@ public class MimoInterstitialAdapter extends BaseInterAd {
                         interstitialAd.showAd((Activity) ctx);
                     } catch (Exception e) {
                         log("显示广告失败:"+e.getMessage());
+                        notifyCloseAd();
                     }
                 }
             }
@@ -154,10 +155,6 @@ public class MimoInterstitialAdapter extends BaseInterAd {
         ((Activity) ctx).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (fullScreenListener != null) {
-                    // Clearing the listener makes the next request pass null to load.
-                    fullScreenListener = null;
-                }
                 if (interstitialAd != null) {
                     interstitialAd.onDestroy();
                     interstitialAd = null;

@@ -257,10 +257,6 @@ public class MimoTemplateInterAd extends BaseInterAd{
                         interRootView = null;
                     }
 
-                    if(templateAdListener!=null){
-                        templateAdListener = null;
-                    }
-
                     if(templateAd!=null){
                         templateAd = null;
                     }

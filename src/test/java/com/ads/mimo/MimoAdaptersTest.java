@@ -86,6 +86,18 @@ public class MimoAdaptersTest {
     }
 
     @Test
+    public void bannerAdapterReportsAgainAfterAFailure() {
+        MimoBannerAdapter ad = banner();
+        ad.handle(5000);
+        pass(LOAD_TIME);
+        startSdk();
+        ad.handle(5000);
+        pass(LOAD_TIME);
+        assertHeard("close button hidden", "failed: errorCode : -1 errorMsg:MiMoNewSdk not initialized",
+                "close button hidden", "loaded", "shown");
+    }
+
+    @Test
     public void bannerShowsInSlotAndClickOrDismissClosesItFor60s() {
         startSdk();
         assertTrue(banner().handle(5000));
@@ -189,9 +201,11 @@ public class MimoAdaptersTest {
         api.handle(300);
         pass(LOAD_TIME);
         assertTrue(inters.isTimeOut && api.isTimeOut);
-        assertNull(inters.fullScreenListener);
         assertFalse(inters.isLoaded());
         assertHeard();
+        inters.handle(5000);
+        pass(LOAD_TIME);
+        assertHeard("loaded");
     }
 
     @Test
