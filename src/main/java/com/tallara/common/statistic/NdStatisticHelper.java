@@ -196,9 +196,8 @@ public class NdStatisticHelper {
                 return buildRequestParams(param);
             }
         };
-        // 5 s first timeout, up to 3 retries, each timeout scaled by a backoff multiplier of
-        // 10000.
-        request.setRetryPolicy(new DefaultRetryPolicy(5000, 3, 10000));
+        // 5 s first timeout, up to 3 retries, each doubling the timeout (default backoff multiplier).
+        request.setRetryPolicy(new DefaultRetryPolicy(5000, 3, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         VolleySingleton.getInstance(context).addToRequestQueue(request);
         try {
