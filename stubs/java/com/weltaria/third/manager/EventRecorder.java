@@ -1,6 +1,6 @@
 /*
  * What the analytics stand-ins (Firebase, AppsFlyer, Toutiao) share: each event they would send is kept,
- * in order, as "name {params}" and logged.
+ * in order, as "name {params}" and logged; null params, which the SDKs accept, are kept as "{}".
  */
 package com.weltaria.third.manager;
 
@@ -21,7 +21,7 @@ abstract class EventRecorder {
     }
 
     synchronized void send(String event, Map<String, ?> params) {
-        String line = event + " " + new TreeMap<>(params);
+        String line = event + " " + (params == null ? "{}" : new TreeMap<>(params));
         events.add(line);
         log("send " + line);
     }

@@ -102,7 +102,7 @@ public class StatisticHelper {
     }
 
     public static void onEventWithParams(Context context, String event, HashMap<String, Object> params) {
-        StatisticHelper.log("统计SDK-事件统计：" + event + ",param:" + params.toString());
+        StatisticHelper.log("统计SDK-事件统计：" + event + ",param:" + params);
         DBTClient.getManager(FirebaseManager.class).onEventMap(event, params);
         UmengStatistic.onEventWithParams(context, event, params);
 
