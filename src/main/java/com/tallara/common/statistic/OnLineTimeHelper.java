@@ -30,9 +30,8 @@ public class OnLineTimeHelper {
             if (statis.getPad() != null &&  !statis.getPad().isEmpty() && isTablet(UserApp.curApp())) {
                 logI("判断类型是平板，启用平板的配置数据");
                 eventItems = statis.getPad();
-            } else {
+            } else if (statis.getPhone() != null) {
                 logI("判断类型是手机，启用手机的配置数据");
-                // The phone list may be null, and the size call below would then throw.
                 eventItems = statis.getPhone();
             }
         }
@@ -100,6 +99,14 @@ public class OnLineTimeHelper {
             statis = new Gson().fromJson(temp, OnLineTimeStatis.class);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return statis;
     }

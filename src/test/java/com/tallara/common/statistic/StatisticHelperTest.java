@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.AssetManager;
 import android.os.Looper;
 
 import com.android.volley.VolleySingleton;
@@ -32,11 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticHelperTest {
@@ -131,6 +137,24 @@ public class StatisticHelperTest {
         assertEquals(1, Collections.frequency(appsFlyer.events, "online_time_num {num=5}"));
         assertEquals(1, Collections.frequency(appsFlyer.events, "online_time_num {num=10}"));
         assertEquals(1, Collections.frequency(firebase.events, "time_level_5 {}"));
+    }
+
+    @Test
+    public void phoneWithOnlyAPadListConfiguredStartsWithNoThresholds() throws Exception {
+        File config = File.createTempFile("online_time", ".zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(config))) {
+            zip.putNextEntry(new ZipEntry("assets/AppUserTimeConfig.json"));
+            zip.write("{\"pad\": [{\"minTime\": 5, \"events\": [\"5\"]}]}".getBytes(StandardCharsets.UTF_8));
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(UserApp.curApp().getAssets(), config.getPath());
+        new OnLineTimeHelper().uploadOnLineTime(UserApp.curApp());
+        assertTrue(ShadowLog.getLogsForTag("DBT-OnLineTimeHelper").stream().anyMatch(l -> l.msg.equals("配置的的数据条数：0")));
+    }
+
+    @Test
+    public void eventWithNullParamsIsReported() {
+        StatisticHelper.onEventWithParams(UserApp.curApp(), "no_params", null);
+        assertEquals(asList("no_params {}"), firebase.events);
     }
 
     @Test
