@@ -59,7 +59,7 @@ public class InAppWebViewAct extends Activity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Non-http links are classified by ApiUtils.checkUrlScheme; type 2 has its scheme
-            // swapped for "http", type 1 and others get no action here.
+            // swapped for "http" and is loaded, type 1 gets no action here.
             if (!TextUtils.isEmpty(url)
                     && !url.startsWith("http")) {
                 int checkType = ApiUtils
@@ -69,8 +69,8 @@ public class InAppWebViewAct extends Activity {
                 } else if (ApiUtils.checkUrlScheme(InAppWebViewAct.this, url) == 2) {
                     String[] params = url.split("://");
                     if (params.length > 1) {
-                        url = url.replace(params[0],
-                                "http");
+                        url = "http" + url.substring(params[0].length());
+                        view.loadUrl(url);
                     }
                 }
             } else {
@@ -82,7 +82,7 @@ public class InAppWebViewAct extends Activity {
                 }
             }
             // Returning true means the WebView never navigates on its own; only the explicit
-            // loadUrl above moves it.
+            // loadUrl calls above move it.
             return true;
         }
 
@@ -283,16 +283,22 @@ public class InAppWebViewAct extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Swallowing every key down stops the default back handling; the action happens on key up.
-        return true;
+        // Swallowing the back key down stops the default back handling; the action happens on key up.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
 
-        // Every key release, not only back, runs the back logic.
-        handleBackPress();
-        return true;
+        // Only the back key's release runs the back logic; other keys keep their own jobs.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            handleBackPress();
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
     }
 
 
@@ -317,6 +323,12 @@ public class InAppWebViewAct extends Activity {
         super.finish();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 
     View.OnClickListener onBackClickListener = new View.OnClickListener() {
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -39,15 +40,16 @@ public class InAppWebViewActTest {
     }
 
     @Test
-    public void loadsUrlTitleFromPageAndFollowsHttpLinksOnly() {
+    public void loadsUrlTitleFromPageAndFollowsLinks() {
         open();
         assertNotNull(bar.getChildAt(0).getBackground());
         ShadowWebView shadow = shadowOf(web);
         assertEquals("http://ad.example/landing", shadow.getLastLoadedUrl());
         shadow.getWebChromeClient().onReceivedTitle(web, "Landing");
         assertEquals("Landing", ((TextView) bar.getChildAt(1)).getText().toString());
-        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=x"));
-        assertEquals("http://ad.example/landing", shadow.getLastLoadedUrl());
+        // no app takes "market": the link is loaded over http
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=com.market.app"));
+        assertEquals("http://details?id=com.market.app", shadow.getLastLoadedUrl());
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://ad.example/2");
         assertEquals("https://ad.example/2", shadow.getLastLoadedUrl());
     }
@@ -65,6 +67,10 @@ public class InAppWebViewActTest {
         assertEquals(1, shadow.getGoBackInvocations());
         assertFalse(act.isFinishing());
         shadow.setCanGoBack(false);
+        // a volume key is left to the system and does not close the screen
+        assertFalse(act.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        act.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(act.isFinishing());
         bar.getChildAt(0).performClick();
         assertTrue(act.isFinishing());
         assertTrue(shadow.wasClearHistoryCalled());
