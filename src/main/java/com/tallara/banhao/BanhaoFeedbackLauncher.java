@@ -45,7 +45,7 @@ public class BanhaoFeedbackLauncher {
         // reaches the server.
         String encryptedParams = EncodeUtils.encode(paramsJson);
         UserApp.LogD("DBT-Banhao", "paramsJson：" + encryptedParams);
-        String url = "http://ops.service.example/OpsServ/getBanhao.do?ENCODE_DATA=" + encryptedParams + "&scVer=4";
+        String url = "https://ops.service.example/OpsServ/getBanhao.do?ENCODE_DATA=" + encryptedParams + "&scVer=4";
         UserApp.LogD("DBT-Banhao", "URL：" + url);
         return url;
     }

@@ -38,8 +38,8 @@ import com.weltaria.common.net.NetUtil;
 
 /**
  * Hosts a WebView for a feedback page. Extras: "onlineUrl", "offlineUrl", "title", "hideTitle". An
- * online load failure falls back once to the offline URL; any later failure shows a tap-to-retry
- * error page.
+ * online load failure falls back once to an offline URL other than it; any other failure shows a
+ * tap-to-retry error page.
  */
 public class FeedBackAct extends Activity{
 
@@ -252,22 +252,21 @@ public class FeedBackAct extends Activity{
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            handleLoadFailure();
+            // Errors of sub-resources (images, scripts) leave the loaded page as it is.
+            if (request.isForMainFrame()) {
+                handleLoadFailure();
+            }
         }
 
     };
 
     /**
-     * Called for every load error, including errors for sub-resources. With no offline URL,
-     * nothing happens at all and no error page is shown. If the online page fails, the offline
-     * page is loaded once. Since currentUrl then equals offlineUrl, a later failure shows the
-     * error page.
+     * Called for load errors of the main page. If the online page fails and an offline URL other
+     * than it is given, the offline page is loaded once. Since currentUrl then equals offlineUrl,
+     * a later failure, or any failure with no such offline URL, shows the error page.
      */
     private void handleLoadFailure(){
         if (null == webView) {
-            return;
-        }
-        if (TextUtils.isEmpty(offlineUrl)) {
             return;
         }
         if (TextUtils.isEmpty(currentUrl)){
@@ -275,7 +274,7 @@ public class FeedBackAct extends Activity{
         }
 
         if (currentUrl.equals(onlineUrl)
-                && !TextUtils.isEmpty(offlineUrl)){
+                && !TextUtils.isEmpty(offlineUrl) && !offlineUrl.equals(onlineUrl)){
 
             //在线页面加载失败，改为加载离线页面
             currentUrl = offlineUrl;
@@ -461,6 +460,8 @@ public class FeedBackAct extends Activity{
 
     //显示网络错误页，点击后重试
     private void showNetError(){
+        // An error page left from an earlier failure is replaced, not stacked.
+        contentLayout.removeView(errorLayout);
         errorLayout = new RelativeLayout(this);
         errorLayout.setBackgroundColor(Color.rgb(243, 243, 243));
         contentLayout.addView(errorLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -508,9 +509,21 @@ public class FeedBackAct extends Activity{
 
     @Override
     protected void onResume() {
-        retryLoad();
+        // Back from elsewhere (e.g. the network settings) after a failure, the page is retried;
+        // a loaded page, or one still loading, is left as it is.
+        if (loadFailed) {
+            retryLoad();
+        }
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != webView) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void showToast(String tips){

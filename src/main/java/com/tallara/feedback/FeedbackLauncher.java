@@ -30,7 +30,7 @@ public class FeedbackLauncher {
 
   /**
    * ctx must be an Activity, or the cast throws ClassCastException. The offline URL is always
-   * empty, so FeedBackAct never falls back and an online load failure shows no error page.
+   * empty, so FeedBackAct does not fall back; an online load failure shows its error page.
    */
   public static void launch(Context ctx) {
     Activity activity = (Activity) ctx;

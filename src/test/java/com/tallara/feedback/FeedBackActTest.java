@@ -14,6 +14,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -27,22 +28,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebProgressShadow.class)
 public class FeedBackActTest {
 
+    private ActivityController<FeedBackAct> controller;
     private FeedBackAct act;
     private ViewGroup content;
     private WebView web;
     private WebProgressShadow shadow;
 
     private void open(Intent intent) {
-        act = Robolectric.buildActivity(FeedBackAct.class, intent).setup().get();
+        controller = Robolectric.buildActivity(FeedBackAct.class, intent).setup();
+        act = controller.get();
         content = (ViewGroup) ((ViewGroup) act.findViewById(android.R.id.content)).getChildAt(0);
         web = (WebView) content.getChildAt(2);
         shadow = (WebProgressShadow) shadowOf(web);
@@ -71,24 +76,44 @@ public class FeedBackActTest {
         Uri url = launchFromGame(FeedbackLauncher::launch, "Feedback");
         assertEquals("feedback.example", url.getHost());
         assertEquals("com.tallara.fivechess.mi", url.getQueryParameter("pkgid"));
-        // no offline page: a failure neither reloads nor shows the error page
+        // no offline page: a failure shows the error page without reloading
         shadow.getWebViewClient().onReceivedError(web, -2, "down", url.toString());
         assertEquals(url.toString(), shadow.getLastLoadedUrl());
-        assertEquals(3, content.getChildCount());
+        assertEquals(4, content.getChildCount());
     }
 
     @Test
     public void banhaoLauncherOpensLicencePage() {
         Uri url = launchFromGame(BanhaoFeedbackLauncher::openFeedback, "Licence number");
+        assertEquals("https", url.getScheme());
         assertEquals("/OpsServ/getBanhao.do", url.getPath());
         String json = new String(Base64.decode(url.getQueryParameter("ENCODE_DATA"), Base64.URL_SAFE));
         assertTrue(json, json.contains("\"pkg\":\"com.tallara.fivechess.mi\""));
+        // the offline URL is the online one: a failure shows the error page, not the same load again
+        shadow.getWebViewClient().onReceivedError(web, -2, "down", url.toString());
+        assertEquals(View.GONE, web.getVisibility());
+        assertEquals(4, content.getChildCount());
+    }
+
+    @Test
+    public void resumeKeepsTheLoadedPage() {
+        open("http://a.example/on", "");
+        shadow.getWebChromeClient().onReceivedTitle(web, "Page");
+        controller.pause().resume();
+        assertEquals(0, shadow.getReloadInvocations());
+        TextView title = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals("Page", title.getText().toString());
     }
 
     @Test
     public void onlineFailureFallsBackOnceThenErrorPageRetries() {
         open("http://a.example/on", "http://a.example/off");
         WebViewClient client = shadow.getWebViewClient();
+        // an image or script that fails leaves the page as it is
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> false);
+        client.onReceivedError(web, image, null);
+        assertEquals("http://a.example/on", shadow.getLastLoadedUrl());
         client.onReceivedError(web, -2, "down", "http://a.example/on");
         assertEquals("http://a.example/off", shadow.getLastLoadedUrl());
         assertEquals(3, content.getChildCount());
