@@ -8,7 +8,7 @@ import com.weltaria.common.UserApp;
 
 @Keep
 public class UpdateManager {
-    private static final String UPDATE_URL = "http://update.example/UpdateServer/getUpdateInfo.do";
+    private static final String UPDATE_URL = "https://update.example/UpdateServer/getUpdateInfo.do";
 
     public static final String TAG = "DBT-Update";
     public static final String TAG_TEST = "DBT-UpdateTest";

@@ -43,6 +43,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 /** The update as GameApp starts it for the game activity, against the stand-in update server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
@@ -50,6 +53,7 @@ public class UpdateFlowTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
+    private final SSLSocketFactory defaultSslFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
     private UpdateServer server;
     private GameAct act;
 
@@ -58,8 +62,10 @@ public class UpdateFlowTest {
         File apk = tmp.newFile("fivechess_2.apk");
         Files.write(apk.toPath(), "new version of the game".getBytes("UTF-8"));
         server = new UpdateServer(apk, new File("src/main/res/drawable/dbt_update_bg.png"), 2);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        // https only: a request in cleartext would find no server
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getHttpsProxyPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(UpdateServer.trustingSocketFactory());
         ReflectionHelpers.setStaticField(ConfigHelper.class, "config", null);
         network(ConnectivityManager.TYPE_WIFI);
     }
@@ -78,8 +84,9 @@ public class UpdateFlowTest {
             ReflectionHelpers.setStaticField(VolleySingleton.class, "instance", null);
         }
         server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSslFactory);
     }
 
     /** A start of the app's process (a new UpdateManager) creating the game activity. */
