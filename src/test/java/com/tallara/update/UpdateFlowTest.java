@@ -208,8 +208,9 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void checkAppUpdateCountsThePromptAgainstTheDailyCount() {
+    public void checkAppUpdateCountsThePromptAgainstTheDailyCountAndShowDays() {
         server.showCount = 1;
+        server.showDays = 2;
         download(start());
         ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
         UpdateManager manager = UpdateManager.getInstance(act);
@@ -217,5 +218,7 @@ public class UpdateFlowTest {
         assertEquals(0, manager.checkAppUpdate());
         dayPasses();
         assertEquals(2, manager.checkAppUpdate());
+        dayPasses();
+        assertEquals(0, manager.checkAppUpdate());
     }
 }
