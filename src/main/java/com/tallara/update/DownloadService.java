@@ -20,6 +20,10 @@ public class DownloadService extends Service implements DownloadCallback {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         UserApp.LogD(UpdateManager.TAG, "onStartCommand");
+        if (intent == null) { // 进程被杀后系统重启服务时没有intent，无从下载
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         downloadUrl = (String) intent.getExtras().get("url");
         localPath = (String) intent.getExtras().get("localPath");
         startDownload(localPath, downloadUrl);

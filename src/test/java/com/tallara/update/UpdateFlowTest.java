@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -220,5 +221,12 @@ public class UpdateFlowTest {
         assertEquals(2, manager.checkAppUpdate());
         dayPasses();
         assertEquals(0, manager.checkAppUpdate());
+    }
+
+    @Test
+    public void downloadServiceRestartedWithoutItsIntentStops() {
+        ServiceController<DownloadService> sc = Robolectric.buildService(DownloadService.class).create();
+        assertEquals(Service.START_NOT_STICKY, sc.get().onStartCommand(null, 0, 1));
+        assertTrue(shadowOf(sc.get()).isStoppedBySelf());
     }
 }
