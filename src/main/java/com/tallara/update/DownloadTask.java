@@ -53,6 +53,7 @@ class DownloadTask extends AsyncTask<String, Integer, String> {
                 out.flush();
             }
             out.flush();
+            out.close();
             Log.d(UpdateManager.TAG, "保存地址:" + localPath);
             callback.onSuccess("下载成功");
             Log.d(UpdateManager.TAG_TEST, "更新包下载成功");

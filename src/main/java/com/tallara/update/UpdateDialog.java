@@ -80,8 +80,10 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         if (!TextUtils.isEmpty(dialogPath) && new File(dialogPath).exists()) {
             try {
                 UserApp.LogD(TAG, "弹框缓存图片地址：" + dialogPath);
+                Bitmap cached = BitmapFactory.decodeFile(dialogPath);
+                if (cached == null) throw new IllegalStateException("缓存图片无法解码");
                 bg2.setVisibility(View.VISIBLE);
-                bg2.setImageBitmap(BitmapFactory.decodeFile(dialogPath));
+                bg2.setImageBitmap(cached);
                 bg.setVisibility(View.GONE);
             } catch (Exception e) {
                 UserApp.LogD(TAG, "使用弹框缓存图片报错：" + e.getMessage());

@@ -222,8 +222,7 @@ public class UpdateManager2 {
                 UserApp.curApp().getThreadPool().execute(new Runnable() {
                     @Override
                     public void run() {
-                        try {
-                            FileOutputStream fout = new FileOutputStream(localPath);
+                        try (FileOutputStream fout = new FileOutputStream(localPath)) {
                             response.compress(Bitmap.CompressFormat.PNG, 100, fout);
                             fout.flush();
                             fout.close();
@@ -305,8 +304,8 @@ public class UpdateManager2 {
     private UpdateBean loadLocalBean(Context context) {
         String filePath = getBeanFilePath(context);
         ObjectInputStream in = null;
-        try {
-            in = new ObjectInputStream(new FileInputStream(filePath));
+        try (FileInputStream fin = new FileInputStream(filePath)) {
+            in = new ObjectInputStream(fin);
             UpdateBean bean = (UpdateBean) in.readObject();
             in.close();
             return bean;
@@ -321,8 +320,8 @@ public class UpdateManager2 {
     private void saveLocalBean(Context context, UpdateBean bean) {
         String filePath = getBeanFilePath(context);
         ObjectOutputStream out = null;
-        try {
-            out = new ObjectOutputStream(new FileOutputStream(filePath));
+        try (FileOutputStream fout = new FileOutputStream(filePath)) {
+            out = new ObjectOutputStream(fout);
             out.writeObject(bean);
             out.close();
         } catch (IOException e) {
