@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -43,6 +44,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 /** The update as GameApp starts it for the game activity, against the stand-in update server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
@@ -50,6 +54,7 @@ public class UpdateFlowTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
+    private final SSLSocketFactory defaultSslFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
     private UpdateServer server;
     private GameAct act;
 
@@ -58,8 +63,10 @@ public class UpdateFlowTest {
         File apk = tmp.newFile("fivechess_2.apk");
         Files.write(apk.toPath(), "new version of the game".getBytes("UTF-8"));
         server = new UpdateServer(apk, new File("src/main/res/drawable/dbt_update_bg.png"), 2);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        // https only: a request in cleartext would find no server
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getHttpsProxyPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(UpdateServer.trustingSocketFactory());
         ReflectionHelpers.setStaticField(ConfigHelper.class, "config", null);
         network(ConnectivityManager.TYPE_WIFI);
     }
@@ -78,8 +85,9 @@ public class UpdateFlowTest {
             ReflectionHelpers.setStaticField(VolleySingleton.class, "instance", null);
         }
         server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSslFactory);
     }
 
     /** A start of the app's process (a new UpdateManager) creating the game activity. */
@@ -201,8 +209,9 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void checkAppUpdateCountsThePromptAgainstTheDailyCount() {
+    public void checkAppUpdateCountsThePromptAgainstTheDailyCountAndShowDays() {
         server.showCount = 1;
+        server.showDays = 2;
         download(start());
         ReflectionHelpers.setStaticField(UpdateManager.class, "instance", null);
         UpdateManager manager = UpdateManager.getInstance(act);
@@ -210,5 +219,14 @@ public class UpdateFlowTest {
         assertEquals(0, manager.checkAppUpdate());
         dayPasses();
         assertEquals(2, manager.checkAppUpdate());
+        dayPasses();
+        assertEquals(0, manager.checkAppUpdate());
+    }
+
+    @Test
+    public void downloadServiceRestartedWithoutItsIntentStops() {
+        ServiceController<DownloadService> sc = Robolectric.buildService(DownloadService.class).create();
+        assertEquals(Service.START_NOT_STICKY, sc.get().onStartCommand(null, 0, 1));
+        assertTrue(shadowOf(sc.get()).isStoppedBySelf());
     }
 }
