@@ -242,12 +242,6 @@ public class MimoTemplateNativeAd extends BaseNativeAd{
             if(mmAdTemplate != null){
                 mmAdTemplate = null;
             }
-
-            // Clearing the listener affects only later load() calls. Any load already in flight
-            // still holds its own reference to the old listener.
-            if(templateAdListener != null){
-                templateAdListener = null;
-            }
         }catch (Exception e){
             e.printStackTrace();
             log("onFinishClearCache e :" + e.getMessage());

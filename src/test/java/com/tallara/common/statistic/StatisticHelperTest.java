@@ -142,6 +142,7 @@ public class StatisticHelperTest {
     @Test
     public void phoneWithOnlyAPadListConfiguredStartsWithNoThresholds() throws Exception {
         File config = File.createTempFile("online_time", ".zip");
+        config.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(config))) {
             zip.putNextEntry(new ZipEntry("assets/AppUserTimeConfig.json"));
             zip.write("{\"pad\": [{\"minTime\": 5, \"events\": [\"5\"]}]}".getBytes(StandardCharsets.UTF_8));
