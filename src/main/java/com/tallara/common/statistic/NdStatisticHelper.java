@@ -77,7 +77,7 @@ public class NdStatisticHelper {
                     throw new ServiceUnavailableException("Service unavailable");
                 }
                 if (res instanceof String) {
-                    // Parsed as a base-10 integer; the server's body is a bare code, not JSON.
+                    // The server's body is a bare integer code, not JSON.
                     int resCode=TypeUtil.toInt(res, 10);
                     switch (resCode) {
                         // These four codes all count as accepted and are turned into the success

@@ -60,11 +60,11 @@ public class OnLineTimeHelper {
                 return;
             }
             for(OnLineTimeStatis.EventItem item: eventItems) {
-                double time0 = item.getMinTime() *60;
+                double thresholdSeconds = item.getMinTime() *60;
                 // Fires when the threshold falls in (time-interval, time], so each threshold
                 // matches at most one tick, e.g. 300 s with interval 60 matches only the tick at
                 // 300..359.
-                if (time0 > time-interval && time0 <= time) {
+                if (thresholdSeconds > time-interval && thresholdSeconds <= time) {
                     logI("捕获配置数据与当前在线时长一致开始统计");
                     for (String e: item.getEvents()) {
                         StatisticHelper.onRunLevel(TypeUtil.toInt(e, 0));

@@ -72,7 +72,7 @@ public class StatisticHelper {
         com.weltaria.common.statistic.EventReporter.getInstance().onAppBackground();
         com.weltaria.common.statistic2.SequenceReporter.getInstance().onAppBackground();
         UmengStatistic.onAppStart(context);
-        StatisticHelper.onEventToPlatforms("app_background", new int[]{0});
+        StatisticHelper.onEventToPlatforms("app_background", STATISTICS_ALL);
         StatisticHelper.onEventWithLabel(context, "app", "app_background");
     }
 
@@ -82,7 +82,7 @@ public class StatisticHelper {
             StatisticHelper.onEventNextDayStart(UserApp.curApp());
         }
         UmengStatistic.onAppStop(context);
-        StatisticHelper.onEventToPlatforms("app_foreground", new int[]{0});
+        StatisticHelper.onEventToPlatforms("app_foreground", STATISTICS_ALL);
         StatisticHelper.onEventWithLabel(context, "app", "app_foreground");
     }
 
@@ -172,7 +172,7 @@ public class StatisticHelper {
         if (platforms == null) {
             return false;
         }
-        if (platforms.length == 1 && platforms[0] == 0) {//如果上报的渠道是0，那么所有的渠道都上报
+        if (platforms.length == 1 && platforms[0] == STATISTICS_ALL) {//如果上报的渠道是0，那么所有的渠道都上报
             return true;
         }
         for (int platformChecked : platforms) {
@@ -201,7 +201,7 @@ public class StatisticHelper {
 
     public static void onDurationEvent(Context context, String event, int duration) {
         StatisticHelper.log("统计SDK-时长统计：" + event + "" + duration);
-        com.weltaria.common.statistic.EventReporter.onEventDuration(event, (long) duration);
+        com.weltaria.common.statistic.EventReporter.onEventDuration(event, duration);
         AppsFlyerStatistics.onEventDuration(context, event, "", duration);
         UmengStatistic.onDurationEvent(context, event, duration);
         FirebaseStatistics.onEventPlayTime(context, event, "////", duration);
@@ -209,7 +209,7 @@ public class StatisticHelper {
 
     public static void onDurationEventWithLabel(Context context, String event, String label, int duration) {
         StatisticHelper.log("统计SDK-时长统计：" + event + "," + "label:" + label + "" + duration);
-        com.weltaria.common.statistic.EventReporter.onEventDurationWithLabel(event, label, (long) duration);
+        com.weltaria.common.statistic.EventReporter.onEventDurationWithLabel(event, label, duration);
         AppsFlyerStatistics.onEventDuration(context, event, label, duration);
         UmengStatistic.onDurationEventWithLabel(context, event, label, duration);
         FirebaseStatistics.onEventPlayTime(context, event, label, duration);
