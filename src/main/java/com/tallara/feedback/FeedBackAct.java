@@ -17,6 +17,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -74,8 +75,7 @@ public class FeedBackAct extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The value 1 is passed through to the helper as it stands.
-        BaseActivityHelper.setDisplayCutoutMode(this, 1);
+        BaseActivityHelper.setDisplayCutoutMode(this, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
 
         contentLayout = new LinearLayout(this);
         contentLayout.setBackgroundColor(Color.rgb(243,243,243));
@@ -170,9 +170,9 @@ public class FeedBackAct extends Activity{
 
         ClipDrawable pd = new ClipDrawable(bgDrawable, 2, ClipDrawable.HORIZONTAL);
 
-        Drawable[] asd = new Drawable[1];
-        asd[0] = pd;
-        LayerDrawable ld = new LayerDrawable(asd);
+        Drawable[] layers = new Drawable[1];
+        layers[0] = pd;
+        LayerDrawable ld = new LayerDrawable(layers);
         return ld;
     }
 
@@ -316,7 +316,7 @@ public class FeedBackAct extends Activity{
         }
 
         @Override
-        public boolean onJsConfirm(WebView view, String url, String message, android.webkit.JsResult result) {
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
             return super.onJsConfirm(view, url, message, result);
         }
 

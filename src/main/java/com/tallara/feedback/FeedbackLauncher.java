@@ -98,17 +98,17 @@ public class FeedbackLauncher {
    * NullPointerException, which the catch swallows.
    */
   private static String readUmengAppKey(Context ctx) {
-    String channel = "";
+    String appKey = "";
     try {
       ApplicationInfo info = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
       String key = info.metaData.getString("UMENG_APPKEY");
       if (key != null) {
-        channel = key;
+        appKey = key;
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
-    return channel;
+    return appKey;
   }
 
   /**

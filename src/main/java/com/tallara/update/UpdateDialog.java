@@ -12,6 +12,7 @@ import android.os.Message;
 import android.support.v4.util.LruCache;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.android.volley.VolleySingleton;
@@ -63,7 +64,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dbt_update_dialog);
-        BaseActivityHelper.setDisplayCutoutMode((Activity) context, 1);
+        BaseActivityHelper.setDisplayCutoutMode((Activity) context, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         final NetworkImageView closeButton = findViewById(R.id.dbt_update_close_ib);
         closeButton.setOnClickListener(this);
         closeButton.setVisibility(View.INVISIBLE);

@@ -208,8 +208,8 @@ public class InAppWebViewAct extends Activity {
         RelativeLayout.LayoutParams backButtonLayoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        backButtonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-        backButtonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        backButtonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        backButtonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         ImageView backButton = new ImageView(this);
         backButton.setBackgroundResource(ApiUtils.getResourceId(this, "drawable", "back"));
         titleBackgroundView.addView(backButton, backButtonLayoutParams);
@@ -221,7 +221,7 @@ public class InAppWebViewAct extends Activity {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // Title width is 60% of the screen and centred, leaving room for the back icon and close
         // text at either side.
-        titleLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        titleLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         titleView = new TextView(this);
         titleView.setSingleLine();
@@ -235,8 +235,8 @@ public class InAppWebViewAct extends Activity {
         RelativeLayout.LayoutParams closeTextLayoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        closeTextLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        closeTextLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        closeTextLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        closeTextLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         TextView closeTextView = new TextView(this);
         closeTextView.setText("关闭");
         closeTextView.setTextColor(Color.parseColor("#333333"));
