@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.weltaria.common.UserApp;
 import com.weltaria.common.utils.CommonUtil;
 import com.weltaria.game.feed.Cocos2dxAdsViewHelper;
+import com.weltaria.game.feed.FeedDrawableFactory;
 
 /**
  * Layout for Admob and Vungle feed ads; other platforms get no media layout here but are still
@@ -55,15 +56,15 @@ public class AdmobFeedLayout extends BaseFeedLayout {
                 TextView descView = info.descView;
                 Button actionButton = info.actionButton;
 
-                FrameLayout.LayoutParams layoutParamsWithPadding_W = config.getIconParams(context);
+                FrameLayout.LayoutParams iconParams = config.getIconParams(context);
                 // The button params are fetched even when no button exists, because the title and
                 // description widths use its width.
-                FrameLayout.LayoutParams layoutParamsWithPadding_U = config.getActionButtonParams();
+                FrameLayout.LayoutParams buttonParams = config.getActionButtonParams();
 
                 if (iconView != null) {
-                    layoutParamsWithPadding_W.leftMargin -= padding_l;
-                    layoutParamsWithPadding_W.topMargin -= padding_t;
-                    iconView.setLayoutParams(layoutParamsWithPadding_W);
+                    iconParams.leftMargin -= padding_l;
+                    iconParams.topMargin -= padding_t;
+                    iconView.setLayoutParams(iconParams);
                     // A view can have only one parent, so each one is detached before it is added
                     // to the ad container; adding it while attached would throw.
                     detachFromParent(iconView);
@@ -72,12 +73,12 @@ public class AdmobFeedLayout extends BaseFeedLayout {
 
                 if (actionButton != null) {
                     detachFromParent(actionButton);
-                    layoutParamsWithPadding_U.leftMargin -= padding_l;
-                    layoutParamsWithPadding_U.topMargin -= padding_t;
-                    actionButton.setBackgroundDrawable(com.weltaria.game.feed.FeedDrawableFactory.createColorDrawable(listener.getColor(Cocos2dxAdsViewHelper.VBCAction)));
-                    actionButton.setTextColor(listener.getColor(Cocos2dxAdsViewHelper.VCAction));
+                    buttonParams.leftMargin -= padding_l;
+                    buttonParams.topMargin -= padding_t;
+                    actionButton.setBackgroundDrawable(FeedDrawableFactory.createColorDrawable(colorConfig.getColor(Cocos2dxAdsViewHelper.VBCAction)));
+                    actionButton.setTextColor(colorConfig.getColor(Cocos2dxAdsViewHelper.VCAction));
                     actionButton.setPadding(0, 0, 0, 0);
-                    actionButton.setLayoutParams(layoutParamsWithPadding_U);
+                    actionButton.setLayoutParams(buttonParams);
                     actionButton.setText(info.getActionText(context));
                     actionButton.setTextSize(10);
                     info.adContainer.addView(actionButton);
@@ -87,17 +88,17 @@ public class AdmobFeedLayout extends BaseFeedLayout {
                 if (titleView != null) {
                     // Text starts after the icon only when an icon exists; without one the title
                     // may take the icon's space.
-                    int leftDistance = iconView == null ? 0 : layoutParamsWithPadding_W.width;
-                    FrameLayout.LayoutParams layoutParamsWithPadding_x = config.getTitleParams(context, leftDistance, layoutParamsWithPadding_U.width);
-                    layoutParamsWithPadding_x.gravity = Gravity.LEFT;
-                    layoutParamsWithPadding_x.leftMargin -= padding_l;
+                    int leftDistance = iconView == null ? 0 : iconParams.width;
+                    FrameLayout.LayoutParams titleParams = config.getTitleParams(context, leftDistance, buttonParams.width);
+                    titleParams.gravity = Gravity.LEFT;
+                    titleParams.leftMargin -= padding_l;
                     // A 2dp gap keeps the text off the icon edge.
-                    layoutParamsWithPadding_x.leftMargin += CommonUtil.dip2px(context, 2);
+                    titleParams.leftMargin += CommonUtil.dip2px(context, 2);
 
-                    layoutParamsWithPadding_x.topMargin -= padding_t;
+                    titleParams.topMargin -= padding_t;
 
-                    titleView.setLayoutParams(layoutParamsWithPadding_x);
-                    titleView.setTextColor(listener.getColor(Cocos2dxAdsViewHelper.VCTitle));
+                    titleView.setLayoutParams(titleParams);
+                    titleView.setTextColor(colorConfig.getColor(Cocos2dxAdsViewHelper.VCTitle));
 
                     detachFromParent(titleView);
                     info.adContainer.addView(titleView);
@@ -113,16 +114,16 @@ public class AdmobFeedLayout extends BaseFeedLayout {
                 }
                 // The description uses the title colour, not a colour of its own.
                 if (descView != null) {
-                    int leftDistance = iconView == null ? 0 : layoutParamsWithPadding_W.width;
-                    FrameLayout.LayoutParams layoutParamsWithPadding_y = config.getDescParams(context, leftDistance, layoutParamsWithPadding_U.width);
-                    layoutParamsWithPadding_y.gravity = Gravity.LEFT;
-                    layoutParamsWithPadding_y.leftMargin -= padding_l;
-                    layoutParamsWithPadding_y.leftMargin += CommonUtil.dip2px(context, 2);
+                    int leftDistance = iconView == null ? 0 : iconParams.width;
+                    FrameLayout.LayoutParams descParams = config.getDescParams(context, leftDistance, buttonParams.width);
+                    descParams.gravity = Gravity.LEFT;
+                    descParams.leftMargin -= padding_l;
+                    descParams.leftMargin += CommonUtil.dip2px(context, 2);
 
-                    layoutParamsWithPadding_y.topMargin -= padding_t;
+                    descParams.topMargin -= padding_t;
 
-                    descView.setLayoutParams(layoutParamsWithPadding_y);
-                    descView.setTextColor(listener.getColor(Cocos2dxAdsViewHelper.VCTitle));
+                    descView.setLayoutParams(descParams);
+                    descView.setTextColor(colorConfig.getColor(Cocos2dxAdsViewHelper.VCTitle));
 
                     detachFromParent(descView);
                     info.adContainer.addView(descView);
@@ -138,13 +139,13 @@ public class AdmobFeedLayout extends BaseFeedLayout {
         } else if (info.isPlatform("vungle")) {
             // Vungle media fills the whole slot from the top-left corner, using the container size
             // taken in init.
-            FrameLayout.LayoutParams t_ptadload_params = new FrameLayout.LayoutParams(-1, -1);
-            t_ptadload_params.leftMargin = 0;
-            t_ptadload_params.topMargin = 0;
-            t_ptadload_params.width = width;
-            t_ptadload_params.height = height;
-            t_ptadload_params.gravity = Gravity.TOP | Gravity.LEFT;
-            mediaView.setLayoutParams(t_ptadload_params);
+            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            mediaLayoutParams.leftMargin = 0;
+            mediaLayoutParams.topMargin = 0;
+            mediaLayoutParams.width = width;
+            mediaLayoutParams.height = height;
+            mediaLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
+            mediaView.setLayoutParams(mediaLayoutParams);
         }
         //添加到容器里
         container.addView(info.adContainer, new RelativeLayout.LayoutParams(width, height));
@@ -172,7 +173,7 @@ public class AdmobFeedLayout extends BaseFeedLayout {
             // starting at 16, and the strip starts at 400.
             int fixPadding = CommonUtil.dip2px(context, 8);
 
-            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             mediaLayoutParams.leftMargin = 0;
             mediaLayoutParams.topMargin = fixPadding;
             mediaLayoutParams.width = width;
@@ -181,7 +182,7 @@ public class AdmobFeedLayout extends BaseFeedLayout {
             mediaView.setLayoutParams(mediaLayoutParams);
 
             if (iconView != null) {
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.leftMargin = fixPadding;
                 // The icon is half a gap below the strip top and one gap smaller than a fifth of
                 // each side, so it stays inside the strip.
@@ -193,7 +194,7 @@ public class AdmobFeedLayout extends BaseFeedLayout {
             }
 
             if (titleView != null) {
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
                 // Without an icon the title moves left to the gap and widens to 80% of the width;
                 // with one it starts at 20% and is 60% wide, leaving room for the button.
@@ -219,7 +220,7 @@ public class AdmobFeedLayout extends BaseFeedLayout {
 
             }
             if (actionButton != null) {
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // The button is 10% of each side and starts at 85%, so it ends at 95%, inside the
                 // right and bottom edges.
                 layoutParams.leftMargin = (int) (width * 0.85f);
@@ -236,13 +237,13 @@ public class AdmobFeedLayout extends BaseFeedLayout {
             }
 
         } else if (info.platformName.toLowerCase().contains("vungle")) {
-            FrameLayout.LayoutParams t_ptadload_params = new FrameLayout.LayoutParams(-1, -1);
-            t_ptadload_params.leftMargin = 0;
-            t_ptadload_params.topMargin = 0;
-            t_ptadload_params.width = width;
-            t_ptadload_params.height = height;
-            t_ptadload_params.gravity = Gravity.TOP | Gravity.LEFT;
-            mediaView.setLayoutParams(t_ptadload_params);
+            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            mediaLayoutParams.leftMargin = 0;
+            mediaLayoutParams.topMargin = 0;
+            mediaLayoutParams.width = width;
+            mediaLayoutParams.height = height;
+            mediaLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
+            mediaView.setLayoutParams(mediaLayoutParams);
         }
         // White backing shows through the gaps left between the fixed-layout pieces.
         container.setBackgroundColor(Color.parseColor("#FFFFFF"));

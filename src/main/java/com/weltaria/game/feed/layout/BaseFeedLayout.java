@@ -25,7 +25,7 @@ public abstract class BaseFeedLayout {
     protected Context context;
     protected ViewGroup container;
     protected FeedLayoutConfig config;
-    protected FeedColorConfig listener;
+    protected FeedColorConfig colorConfig;
     /**
      * Static, so the tag is shared by all subclasses and holds the class name of the most recently
      * constructed layout.
@@ -38,12 +38,12 @@ public abstract class BaseFeedLayout {
         logTag = "DBT-Feed-" + this.getClass().getSimpleName();
     }
 
-    private void init(Context ctx, ViewGroup container, FeedAdsGameInfo info, FeedLayoutConfig config, FeedColorConfig listener) {
+    private void init(Context ctx, ViewGroup container, FeedAdsGameInfo info, FeedLayoutConfig config, FeedColorConfig colorConfig) {
         this.context = ctx;
         this.info = info;
         this.container = container;
         this.config = config;
-        this.listener = listener;
+        this.colorConfig = colorConfig;
 
         // Size is read before layout may have happened, so a zero measured size falls back to the
         // layout params, which can still be match or wrap constants (below zero) rather than pixels.
@@ -55,10 +55,10 @@ public abstract class BaseFeedLayout {
         }
     }
 
-    public void show(Context ctx, ViewGroup container, FeedAdsGameInfo info, FeedLayoutConfig config, FeedColorConfig listener) {
+    public void show(Context ctx, ViewGroup container, FeedAdsGameInfo info, FeedLayoutConfig config, FeedColorConfig colorConfig) {
         // init runs before the null check and calls container.getWidth, so a null container throws
         // before any check; ctx must also be an Activity or the cast fails.
-        init(ctx, container, info, config, listener);
+        init(ctx, container, info, config, colorConfig);
         if (ctx == null || ((Activity) ctx).isFinishing()) {
             UserApp.LogD(logTag, "ctx为空");
             return;
@@ -125,7 +125,7 @@ public abstract class BaseFeedLayout {
         textView.setBackgroundColor(Color.argb(180, 30, 30, 30));
         textView.setTextColor(Color.rgb(180, 180, 180));
         textView.setTextSize(9);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // A "ad" label pinned to the bottom-right of the group with no margin.
         layoutParams.gravity = Gravity.RIGHT | Gravity.BOTTOM;
         layoutParams.setMargins(0, 0, 0, 0);
