@@ -154,12 +154,12 @@ public class DbtVideoInterstitialAdapter extends AdPlatAdapter {
         }
 
         @Override
-        public void onRecieveFailed(View arg0, String arg1) {
+        public void onRecieveFailed(View arg0, String error) {
             if (ctx == null || ((Activity) ctx).isFinishing()) {
                 return;
             }
-            log("请求失败" + " " + arg1);
-            notifyRequestAdFail(arg1);
+            log("请求失败" + " " + error);
+            notifyRequestAdFail(error);
         }
 
         @Override

@@ -26,7 +26,6 @@ public class MimoAppInitializer extends BaseAdApp {
         // Only the first config with a Mimo plat starts the SDK; the flag stops both loops, so the
         // SDK is started at most once here.
         for (Map.Entry<String, AdzBaseConfig> entry : adzConfig.entrySet()) {
-            String adzCode = entry.getKey();
             AdzBaseConfig config = entry.getValue();
             AdLogger.LogDByDebug(TAG + " initApp adzConfig.adzCode : " + config.adzCode);
             // This null check runs after config.adzCode was already read in the log above, so a

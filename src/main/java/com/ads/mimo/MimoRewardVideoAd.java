@@ -68,7 +68,7 @@ public class MimoRewardVideoAd extends BaseRewardVideoAd{
             return false;
         }
 
-        if(Build.VERSION.SDK_INT < 19){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
             log("在API19以下不显示广告");
             return false;
         }
